@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Dilation.
+package net.minecraft;
+
+public class class_5605 {
+	public class_5605(float radius) {
+	}
+}
